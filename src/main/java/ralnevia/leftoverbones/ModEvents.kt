@@ -1,0 +1,6 @@
+package ralnevia.leftoverbones
+
+object ModEvents {
+    fun initialize() {
+    }
+}
