@@ -4,13 +4,13 @@ package net.minecraft
 import ralnevia.leftoverbones.LeftoverBones
 
 data class class_2960(val namespace: String, val path: String) { override fun toString() = "$namespace:$path" }
-open class class_1792(settings: class_1793) { class class_1793 }
+class class_1792(settings: class_1793) { class class_1793 }
 class class_2378<T> : HashMap<class_2960, T>() {
     companion object { fun <T> method_10230(registry: class_2378<T>, id: class_2960, value: T) = value.also { registry[id] = it } }
 }
 object class_7923 { val field_41178 = class_2378<class_1792>() }
 class class_1799(private val item: class_1792) { fun method_7909() = item }
-open class class_1937
+class class_1937
 open class class_1309 { fun method_18866(world: class_1937?, stack: class_1799) = stack }
 class class_1657 : class_1309() { val inventory = mutableListOf<class_1799>(); fun method_7270(stack: class_1799) = inventory.add(stack) }
 object class_1802 {
