@@ -13,8 +13,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable
 
 @Mixin(class_1309::class)
 class LivingEntityMixin {
-    // Hands the player a leftover bone after eating certain foods
-    @Inject(method = ["method_18866"], at = [At("TAIL")])
+    // Hands the player a leftover bone when eating certain foods
+    @Inject(method = ["method_18866"], at = [At("HEAD")])
     private fun afterEating(
         world: class_1937?, stack: class_1799, cir: CallbackInfoReturnable<class_1799>?
     ) {
