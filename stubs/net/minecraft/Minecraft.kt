@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only the members the mod calls, and a main that does the game's part at start-up.
+// Stand-in for Minecraft: only the members the mod calls or hooks, and a main that does the game's part at start-up.
 package net.minecraft
 
 import ralnevia.leftoverbones.LeftoverBones
