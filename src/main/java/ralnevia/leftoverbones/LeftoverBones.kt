@@ -15,6 +15,6 @@ object LeftoverBones : ModInitializer {
     }
 
     fun id(path: String): class_2960 {
-        return class_2960(MOD_ID, path);
+        return class_2960(MOD_ID, path)
     }
 }
