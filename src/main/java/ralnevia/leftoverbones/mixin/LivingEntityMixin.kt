@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable
 class LivingEntityMixin {
     // Hands the player a leftover bone when eating certain foods
     @Inject(method = ["method_18866"], at = [At("HEAD")])
-    private fun afterEating(
+    private fun onEatFood(
         world: class_1937?, stack: class_1799, cir: CallbackInfoReturnable<class_1799>?
     ) {
         val entity = this as class_1309
